@@ -1,0 +1,190 @@
+package m.b;
+
+/**
+ * Drawable resource ids, one int per name. Every name here holds the same value as the field of
+ * that name in m.t.AllDrawableIds, and the notification and abc_vector_test entries also match
+ * m.b.n.NotificationDrawableIds. A value changed in one class has to be changed in the others. All
+ * values share the upper half 0x7f08. The lower half rises with the field names in alphabetical
+ * order, from 0x0044 up to 0x0b02, and no two fields share a value.
+ */
+public final class DrawableIds {
+
+    /**
+     * This field has no initializer, so it is a blank final and not a compile-time constant. Its
+     * value is set once in the static block below, and other classes read it at run time. Because
+     * it is not a constant, it cannot be used as a switch case label or an annotation value. The
+     * first read also triggers initialization of this class.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha;
+    /**
+     * This field is initialized with a literal, so it is a constant variable. The compiler copies
+     * 0x7f080045 into every class that reads it. Changing the number here only reaches those
+     * classes once they are recompiled.
+     */
+    public static final int abc_action_bar_item_background_material = 0x7f080045;
+    public static final int abc_btn_borderless_material;
+    public static final int abc_btn_check_material;
+    public static final int abc_btn_check_material_anim;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080049;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08004a;
+    public static final int abc_btn_colored_material;
+    public static final int abc_btn_default_mtrl_shape;
+    public static final int abc_btn_radio_material;
+    public static final int abc_btn_radio_material_anim;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08004f;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080050;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080051;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080052;
+    public static final int abc_cab_background_internal_bg;
+    public static final int abc_cab_background_top_material;
+    public static final int abc_cab_background_top_mtrl_alpha;
+    public static final int abc_control_background_material = 0x7f080056;
+    public static final int abc_dialog_material_background;
+    public static final int abc_edit_text_material;
+    public static final int abc_ic_ab_back_material = 0x7f080059;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08005a;
+    public static final int abc_ic_clear_material = 0x7f08005b;
+    public static final int abc_ic_commit_search_api_mtrl_alpha;
+    public static final int abc_ic_go_search_api_material = 0x7f08005d;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha;
+    public static final int abc_ic_menu_cut_mtrl_alpha;
+    public static final int abc_ic_menu_overflow_material = 0x7f080060;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha;
+    public static final int abc_ic_menu_selectall_mtrl_alpha;
+    public static final int abc_ic_menu_share_mtrl_alpha;
+    public static final int abc_ic_search_api_material = 0x7f080064;
+    public static final int abc_ic_star_black_16dp = 0x7f080065;
+    public static final int abc_ic_star_black_36dp = 0x7f080066;
+    public static final int abc_ic_star_black_48dp = 0x7f080067;
+    public static final int abc_ic_star_half_black_16dp = 0x7f080068;
+    public static final int abc_ic_star_half_black_36dp = 0x7f080069;
+    public static final int abc_ic_star_half_black_48dp = 0x7f08006a;
+    public static final int abc_ic_voice_search_api_material = 0x7f08006b;
+    public static final int abc_item_background_holo_dark = 0x7f08006c;
+    public static final int abc_item_background_holo_light = 0x7f08006d;
+    public static final int abc_list_divider_material = 0x7f08006e;
+    public static final int abc_list_divider_mtrl_alpha;
+    public static final int abc_list_focused_holo = 0x7f080070;
+    public static final int abc_list_longpressed_holo = 0x7f080071;
+    public static final int abc_list_pressed_holo_dark = 0x7f080072;
+    public static final int abc_list_pressed_holo_light = 0x7f080073;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f080074;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f080075;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f080076;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f080077;
+    public static final int abc_list_selector_holo_dark = 0x7f080078;
+    public static final int abc_list_selector_holo_light = 0x7f080079;
+    public static final int abc_menu_hardkey_panel_mtrl_mult;
+    public static final int abc_popup_background_mtrl_mult;
+    public static final int abc_ratingbar_indicator_material;
+    public static final int abc_ratingbar_material;
+    public static final int abc_ratingbar_small_material;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08007f;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080080;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080081;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080082;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f080083;
+    public static final int abc_seekbar_thumb_material;
+    public static final int abc_seekbar_tick_mark_material;
+    public static final int abc_seekbar_track_material;
+    public static final int abc_spinner_mtrl_am_alpha;
+    public static final int abc_spinner_textfield_background_material;
+    public static final int abc_switch_thumb_material;
+    public static final int abc_switch_track_mtrl_alpha;
+    public static final int abc_tab_indicator_material;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f08008c;
+    public static final int abc_text_cursor_material;
+    public static final int abc_text_select_handle_left_mtrl_dark;
+    public static final int abc_text_select_handle_left_mtrl_light;
+    public static final int abc_text_select_handle_middle_mtrl_dark;
+    public static final int abc_text_select_handle_middle_mtrl_light;
+    public static final int abc_text_select_handle_right_mtrl_dark;
+    public static final int abc_text_select_handle_right_mtrl_light;
+    public static final int abc_textfield_activated_mtrl_alpha;
+    public static final int abc_textfield_default_mtrl_alpha;
+    public static final int abc_textfield_search_activated_mtrl_alpha;
+    public static final int abc_textfield_search_default_mtrl_alpha;
+    public static final int abc_textfield_search_material;
+    /**
+     * The numbering jumps from 0x7f080099 to 0x7f08020d. The gaps mean an id cannot be found by
+     * adding an offset to a neighbouring field.
+     */
+    public static final int abc_vector_test = 0x7f080099;
+    public static final int btn_checkbox_checked_mtrl = 0x7f08020d;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f08020e;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f08020f;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080210;
+    public static final int btn_radio_off_mtrl = 0x7f080211;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080212;
+    public static final int btn_radio_on_mtrl = 0x7f080213;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080214;
+    /**
+     * These notification values are repeated unchanged in NotificationDrawableIds and
+     * AllDrawableIds, so they must stay equal.
+     */
+    public static final int notification_action_background = 0x7f080836;
+    public static final int notification_bg = 0x7f080837;
+    public static final int notification_bg_low = 0x7f080838;
+    public static final int notification_bg_low_normal = 0x7f080839;
+    public static final int notification_bg_low_pressed = 0x7f08083a;
+    public static final int notification_bg_normal = 0x7f08083b;
+    public static final int notification_bg_normal_pressed = 0x7f08083c;
+    public static final int notification_icon_background = 0x7f08083d;
+    public static final int notification_template_icon_bg = 0x7f08083e;
+    public static final int notification_template_icon_low_bg = 0x7f08083f;
+    public static final int notification_tile_bg = 0x7f080840;
+    public static final int notify_panel_notification_icon_bg = 0x7f080842;
+    public static final int tooltip_frame_dark = 0x7f080b01;
+    public static final int tooltip_frame_light = 0x7f080b02;
+
+    static {
+        // Java requires each blank final above to be assigned exactly once in this block. A
+        // missing or repeated assignment fails to compile. None of these assignments reads another
+        // field, so their order does not matter.
+        abc_ab_share_pack_mtrl_alpha = 0x7f080044;
+        abc_btn_borderless_material = 0x7f080046;
+        abc_btn_check_material = 0x7f080047;
+        abc_btn_check_material_anim = 0x7f080048;
+        abc_btn_colored_material = 0x7f08004b;
+        abc_btn_default_mtrl_shape = 0x7f08004c;
+        abc_btn_radio_material = 0x7f08004d;
+        abc_btn_radio_material_anim = 0x7f08004e;
+        abc_cab_background_internal_bg = 0x7f080053;
+        abc_cab_background_top_material = 0x7f080054;
+        abc_cab_background_top_mtrl_alpha = 0x7f080055;
+        abc_dialog_material_background = 0x7f080057;
+        abc_edit_text_material = 0x7f080058;
+        abc_ic_commit_search_api_mtrl_alpha = 0x7f08005c;
+        abc_ic_menu_copy_mtrl_am_alpha = 0x7f08005e;
+        abc_ic_menu_cut_mtrl_alpha = 0x7f08005f;
+        abc_ic_menu_paste_mtrl_am_alpha = 0x7f080061;
+        abc_ic_menu_selectall_mtrl_alpha = 0x7f080062;
+        abc_ic_menu_share_mtrl_alpha = 0x7f080063;
+        abc_list_divider_mtrl_alpha = 0x7f08006f;
+        abc_menu_hardkey_panel_mtrl_mult = 0x7f08007a;
+        abc_popup_background_mtrl_mult = 0x7f08007b;
+        abc_ratingbar_indicator_material = 0x7f08007c;
+        abc_ratingbar_material = 0x7f08007d;
+        abc_ratingbar_small_material = 0x7f08007e;
+        abc_seekbar_thumb_material = 0x7f080084;
+        abc_seekbar_tick_mark_material = 0x7f080085;
+        abc_seekbar_track_material = 0x7f080086;
+        abc_spinner_mtrl_am_alpha = 0x7f080087;
+        abc_spinner_textfield_background_material = 0x7f080088;
+        abc_switch_thumb_material = 0x7f080089;
+        abc_switch_track_mtrl_alpha = 0x7f08008a;
+        abc_tab_indicator_material = 0x7f08008b;
+        abc_text_cursor_material = 0x7f08008d;
+        abc_text_select_handle_left_mtrl_dark = 0x7f08008e;
+        abc_text_select_handle_left_mtrl_light = 0x7f08008f;
+        abc_text_select_handle_middle_mtrl_dark = 0x7f080090;
+        abc_text_select_handle_middle_mtrl_light = 0x7f080091;
+        abc_text_select_handle_right_mtrl_dark = 0x7f080092;
+        abc_text_select_handle_right_mtrl_light = 0x7f080093;
+        abc_textfield_activated_mtrl_alpha = 0x7f080094;
+        abc_textfield_default_mtrl_alpha = 0x7f080095;
+        abc_textfield_search_activated_mtrl_alpha = 0x7f080096;
+        abc_textfield_search_default_mtrl_alpha = 0x7f080097;
+        abc_textfield_search_material = 0x7f080098;
+    }
+}
