@@ -4,8 +4,7 @@ package m.b.n;
  * This class holds a subset of m.b.DrawableIds. Each value must stay equal to the field of the
  * same name there.
  */
-public
-final class NotificationDrawableIds {
+public final class NotificationDrawableIds {
 
     /**
      * This is the only blank final in this class. Reading it happens at run time and initializes
